@@ -44,8 +44,7 @@ public class Main extends JavaPlugin implements Listener{
 			player.sendMessage(ChatColor.RED + "When you vote you will get" + ChatColor.AQUA + " rewards");
 			player.sendMessage(ChatColor.AQUA + "Vote today!");
 		}
-		// Returning false makes Bukkit also send the command's usage text from plugin.yml.
-		return false;
+		return true;
 	}
 	
 	@EventHandler
