@@ -51,14 +51,14 @@ public abstract class JavaPlugin{
 		description.load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getConstructor().newInstance();
 		plugin.onEnable();
-		Player player = null;
+		CommandSender player = System.out::println;
 		for(String arg : args){
 			if(arg.startsWith("/")){
 				String name = arg.substring(1);
 				if(!plugin.onCommand(player, () -> name, name, new String[0])) player.sendMessage(arg);
 			}else{
 				player = new Player(arg);
-				for(Listener listener : Bukkit.getPluginManager()) for(Method method : listener.getClass().getMethods()) if(method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, new PlayerJoinEvent(player));
+				for(Listener listener : Bukkit.getPluginManager()) for(Method method : listener.getClass().getMethods()) if(method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, new PlayerJoinEvent((Player) player));
 			}
 		}
 	}

@@ -27,7 +27,7 @@ public class Main extends JavaPlugin implements Listener{
 	
 	@SuppressWarnings("deprecation")
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if(cmd.getName().equalsIgnoreCase("Vote")){
 			// Expects the keys header and votelink_1 to votelink_7 in the config, read on every
 			// call.
