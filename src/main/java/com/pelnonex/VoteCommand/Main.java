@@ -27,22 +27,21 @@ public class Main extends JavaPlugin implements Listener{
 	
 	@SuppressWarnings("deprecation")
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		CommandSender player = sender;
 		if(cmd.getName().equalsIgnoreCase("Vote")){
 			// Expects the keys header and votelink_1 to votelink_7 in the config, read on every
 			// call.
-			player.sendMessage(ChatColor.AQUA + this.getConfig().getString("header"));
-			player.sendMessage(ChatColor.STRIKETHROUGH + "-----------------");
-			player.sendMessage(ChatColor.GREEN + this.getConfig().getString("votelink_1"));
-			player.sendMessage(ChatColor.GREEN + this.getConfig().getString("votelink_2"));
-			player.sendMessage(ChatColor.GREEN + this.getConfig().getString("votelink_3"));
-			player.sendMessage(ChatColor.GREEN + this.getConfig().getString("votelink_4"));
-			player.sendMessage(ChatColor.GREEN + this.getConfig().getString("votelink_5"));
-			player.sendMessage(ChatColor.GREEN + this.getConfig().getString("votelink_6"));
-			player.sendMessage(ChatColor.GREEN + this.getConfig().getString("votelink_7"));
-			player.sendMessage(ChatColor.STRIKETHROUGH +"-----------------");
-			player.sendMessage(ChatColor.RED + "When you vote you will get" + ChatColor.AQUA + " rewards");
-			player.sendMessage(ChatColor.AQUA + "Vote today!");
+			sender.sendMessage(ChatColor.AQUA + this.getConfig().getString("header"));
+			sender.sendMessage(ChatColor.STRIKETHROUGH + "-----------------");
+			sender.sendMessage(ChatColor.GREEN + this.getConfig().getString("votelink_1"));
+			sender.sendMessage(ChatColor.GREEN + this.getConfig().getString("votelink_2"));
+			sender.sendMessage(ChatColor.GREEN + this.getConfig().getString("votelink_3"));
+			sender.sendMessage(ChatColor.GREEN + this.getConfig().getString("votelink_4"));
+			sender.sendMessage(ChatColor.GREEN + this.getConfig().getString("votelink_5"));
+			sender.sendMessage(ChatColor.GREEN + this.getConfig().getString("votelink_6"));
+			sender.sendMessage(ChatColor.GREEN + this.getConfig().getString("votelink_7"));
+			sender.sendMessage(ChatColor.STRIKETHROUGH +"-----------------");
+			sender.sendMessage(ChatColor.RED + "When you vote you will get" + ChatColor.AQUA + " rewards");
+			sender.sendMessage(ChatColor.AQUA + "Vote today!");
 		}
 		return true;
 	}
