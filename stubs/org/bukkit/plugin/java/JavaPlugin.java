@@ -51,14 +51,14 @@ public abstract class JavaPlugin{
 		description.load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getConstructor().newInstance();
 		plugin.onEnable();
-		CommandSender player = System.out::println;
+		CommandSender sender = System.out::println;
 		for(String arg : args){
 			if(arg.startsWith("/")){
 				String name = arg.substring(1);
-				if(!plugin.onCommand(player, () -> name, name, new String[0])) player.sendMessage(arg);
+				if(!plugin.onCommand(sender, () -> name, name, new String[0])) sender.sendMessage(arg);
 			}else{
-				player = new Player(arg);
-				for(Listener listener : Bukkit.getPluginManager()) for(Method method : listener.getClass().getMethods()) if(method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, new PlayerJoinEvent((Player) player));
+				sender = new Player(arg);
+				for(Listener listener : Bukkit.getPluginManager()) for(Method method : listener.getClass().getMethods()) if(method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, new PlayerJoinEvent((Player) sender));
 			}
 		}
 	}
